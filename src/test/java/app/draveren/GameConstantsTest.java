@@ -1,0 +1,20 @@
+package app.draveren;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.microedition.lcdui.Font;
+import org.junit.Test;
+
+public class GameConstantsTest {
+
+    @Test
+    public void keepsSmallPlainSystemFontAndSharesReassignedValues() {
+        Font font = GameConstants.SMALL_FONT;
+        assertEquals(Font.FACE_SYSTEM, font.getFace());
+        assertEquals(Font.STYLE_PLAIN, font.getStyle());
+        assertEquals(Font.SIZE_SMALL, font.getSize());
+
+        ScreenDimensions.SCREEN_WIDTH = 320;
+        assertEquals(320, ScreenDimensions.SCREEN_WIDTH);
+    }
+}
