@@ -53,10 +53,7 @@ public final class GameConstants {
         Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
     }
     
-    static javax.microedition.lcdui.Font SMALL_FONT = javax.microedition.lcdui.Font.getFont(
-            javax.microedition.lcdui.Font.FACE_SYSTEM,
-            javax.microedition.lcdui.Font.STYLE_PLAIN,
-            javax.microedition.lcdui.Font.SIZE_SMALL);
+    static Font SMALL_FONT = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     static int HUD_Y = 19;
     static int HUD_PADDING = 15;
     
