@@ -5,10 +5,10 @@ import javax.microedition.lcdui.Font;
 public final class GameConfig {
     static {
         // Result is discarded; only the small font below is kept.
-        Font.getFont(0, 0, 16);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
     }
 
-    static Font font = Font.getFont(0, 0, 8);
+    static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
     static int fontHeight = 8;
 
